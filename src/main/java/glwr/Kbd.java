@@ -1,6 +1,8 @@
 package glwr;
 
 import java.awt.Color;
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
@@ -231,6 +233,18 @@ public class Kbd extends JPanel {
 	private static JButton b96;
 	private static JButton b97;
 	private static JButton b98;
+    /**
+     * b99 comes last in the list only because "b99" sorts after "b98" and every other name as a
+     * string. It carries no special role among the keys.
+     */
+    private static javax.swing.JButton b99;
+
+	/**
+	 * Creates the keyboard: builds the keys and lays out the grid.
+	 */
+	public Kbd() {
+		initComponents();
+	}
 
 	/**
 	 * Builds every key, attaches its two handlers, and lays out the grid. Each key is configured
@@ -5043,4 +5057,2390 @@ public class Kbd extends JPanel {
 				-1, -1, 32767).addComponent(this.b148, -1, -1, 32767).addComponent(this.b149, -1, -1, 32767).addComponent(this.b150, -1, -1, 32767).addComponent(this.b196, -1, -1, 32767).addComponent(this.b197, -1, -1, 32767).addComponent(
 				this.b198, -1, -1, 32767).addComponent(this.b199, -1, -1, 32767).addComponent(this.b200, -1, -1, 32767))));
 	}
+
+    /**
+     * Swing calls this on the event dispatch thread. Whatever output does therefore runs before
+     * the next click or repaint is handled. The event argument is never read, so it makes no
+     * difference whether the click came from the mouse, the keyboard or doClick.
+     */
+    private void b1ActionPerformed(java.awt.event.ActionEvent evt) {
+        // The label is read at the moment of the click, not when the panel is built. Renaming the
+        // key at runtime changes what it sends on the next press, without touching this handler.
+        output(b1.getText());
+    }
+
+    /**
+     * Each handler must read the button with its own number. If b2's handler read another field,
+     * pressing b2 would send that other key's label, and nothing would show it because the
+     * handlers compile the same either way.
+     */
+    private void b2ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b2.getText());
+    }
+
+    /**
+     * The same pattern holds from here to b160. Only the field name changes, so when copying a
+     * handler, change both the method name and the button it reads.
+     */
+    private void b3ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b3.getText());
+    }
+
+    private void b4ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b4.getText());
+    }
+
+    private void b5ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b5.getText());
+    }
+
+    private void b6ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b6.getText());
+    }
+
+    private void b7ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b7.getText());
+    }
+
+    private void b8ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b8.getText());
+    }
+
+    private void b9ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b9.getText());
+    }
+
+    private void b10ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b10.getText());
+    }
+
+    private void b11ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b11.getText());
+    }
+
+    private void b12ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b12.getText());
+    }
+
+    private void b13ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b13.getText());
+    }
+
+    private void b14ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b14.getText());
+    }
+
+    /**
+     * Handlers are plain private methods, not listeners. They only fire for the button they are
+     * wired to. A key whose button was never given a listener that calls its handler does nothing
+     * when clicked, and it fails silently.
+     */
+    private void b15ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b15.getText());
+    }
+
+    private void b16ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b16.getText());
+    }
+
+    private void b17ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b17.getText());
+    }
+
+    private void b18ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b18.getText());
+    }
+
+    private void b19ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b19.getText());
+    }
+
+    private void b20ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b20.getText());
+    }
+
+    private void b21ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b21.getText());
+    }
+
+    private void b22ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b22.getText());
+    }
+
+    private void b23ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b23.getText());
+    }
+
+    private void b24ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b24.getText());
+    }
+
+    private void b25ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b25.getText());
+    }
+
+    private void b26ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b26.getText());
+    }
+
+    private void b27ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b27.getText());
+    }
+
+    private void b28ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b28.getText());
+    }
+
+    private void b29ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b29.getText());
+    }
+
+    /**
+     * The text is passed to output exactly as returned. Spaces, empty labels and any case changes
+     * made to the button's text all reach output unchanged.
+     */
+    private void b30ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b30.getText());
+    }
+
+    private void b31ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b31.getText());
+    }
+
+    private void b32ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b32.getText());
+    }
+
+    private void b33ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b33.getText());
+    }
+
+    private void b34ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b34.getText());
+    }
+
+    private void b35ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b35.getText());
+    }
+
+    private void b36ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b36.getText());
+    }
+
+    private void b37ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b37.getText());
+    }
+
+    private void b38ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b38.getText());
+    }
+
+    private void b39ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b39.getText());
+    }
+
+    private void b40ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b40.getText());
+    }
+
+    private void b41ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b41.getText());
+    }
+
+    private void b42ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b42.getText());
+    }
+
+    private void b43ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b43.getText());
+    }
+
+    private void b44ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b44.getText());
+    }
+
+    private void b45ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b45.getText());
+    }
+
+    private void b46ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b46.getText());
+    }
+
+    private void b47ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b47.getText());
+    }
+
+    private void b48ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b48.getText());
+    }
+
+    private void b49ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b49.getText());
+    }
+
+    private void b50ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b50.getText());
+    }
+
+    private void b51ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b51.getText());
+    }
+
+    private void b52ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b52.getText());
+    }
+
+    private void b53ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b53.getText());
+    }
+
+    private void b54ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b54.getText());
+    }
+
+    private void b55ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b55.getText());
+    }
+
+    private void b56ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b56.getText());
+    }
+
+    private void b57ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b57.getText());
+    }
+
+    private void b58ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b58.getText());
+    }
+
+    private void b59ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b59.getText());
+    }
+
+    private void b60ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b60.getText());
+    }
+
+    private void b61ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b61.getText());
+    }
+
+    private void b62ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b62.getText());
+    }
+
+    private void b63ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b63.getText());
+    }
+
+    private void b64ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b64.getText());
+    }
+
+    private void b65ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b65.getText());
+    }
+
+    private void b66ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b66.getText());
+    }
+
+    private void b67ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b67.getText());
+    }
+
+    private void b68ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b68.getText());
+    }
+
+    private void b69ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b69.getText());
+    }
+
+    private void b70ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b70.getText());
+    }
+
+    private void b71ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b71.getText());
+    }
+
+    private void b72ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b72.getText());
+    }
+
+    private void b73ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b73.getText());
+    }
+
+    private void b74ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b74.getText());
+    }
+
+    private void b75ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b75.getText());
+    }
+
+    private void b76ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b76.getText());
+    }
+
+    private void b77ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b77.getText());
+    }
+
+    private void b78ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b78.getText());
+    }
+
+    private void b79ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b79.getText());
+    }
+
+    private void b80ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b80.getText());
+    }
+
+    private void b81ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b81.getText());
+    }
+
+    private void b82ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b82.getText());
+    }
+
+    private void b83ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b83.getText());
+    }
+
+    private void b84ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b84.getText());
+    }
+
+    private void b85ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b85.getText());
+    }
+
+    private void b86ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b86.getText());
+    }
+
+    private void b87ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b87.getText());
+    }
+
+    private void b88ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b88.getText());
+    }
+
+    private void b89ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b89.getText());
+    }
+
+    private void b90ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b90.getText());
+    }
+
+    private void b91ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b91.getText());
+    }
+
+    private void b92ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b92.getText());
+    }
+
+    private void b93ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b93.getText());
+    }
+
+    private void b94ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b94.getText());
+    }
+
+    private void b95ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b95.getText());
+    }
+
+    private void b96ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b96.getText());
+    }
+
+    private void b97ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b97.getText());
+    }
+
+    private void b98ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b98.getText());
+    }
+
+    private void b99ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b99.getText());
+    }
+
+    private void b100ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b100.getText());
+    }
+
+    private void b101ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b101.getText());
+    }
+
+    private void b102ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b102.getText());
+    }
+
+    private void b103ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b103.getText());
+    }
+
+    private void b104ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b104.getText());
+    }
+
+    private void b105ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b105.getText());
+    }
+
+    private void b106ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b106.getText());
+    }
+
+    private void b107ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b107.getText());
+    }
+
+    private void b108ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b108.getText());
+    }
+
+    private void b109ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b109.getText());
+    }
+
+    private void b110ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b110.getText());
+    }
+
+    private void b111ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b111.getText());
+    }
+
+    private void b112ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b112.getText());
+    }
+
+    private void b113ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b113.getText());
+    }
+
+    private void b114ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b114.getText());
+    }
+
+    private void b115ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b115.getText());
+    }
+
+    private void b116ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b116.getText());
+    }
+
+    private void b117ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b117.getText());
+    }
+
+    private void b118ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b118.getText());
+    }
+
+    private void b119ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b119.getText());
+    }
+
+    private void b120ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b120.getText());
+    }
+
+    private void b121ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b121.getText());
+    }
+
+    private void b122ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b122.getText());
+    }
+
+    private void b123ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b123.getText());
+    }
+
+    private void b124ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b124.getText());
+    }
+
+    private void b125ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b125.getText());
+    }
+
+    private void b126ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b126.getText());
+    }
+
+    private void b127ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b127.getText());
+    }
+
+    private void b128ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b128.getText());
+    }
+
+    private void b129ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b129.getText());
+    }
+
+    private void b130ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b130.getText());
+    }
+
+    private void b131ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b131.getText());
+    }
+
+    private void b132ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b132.getText());
+    }
+
+    private void b133ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b133.getText());
+    }
+
+    private void b134ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b134.getText());
+    }
+
+    private void b135ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b135.getText());
+    }
+
+    private void b136ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b136.getText());
+    }
+
+    private void b137ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b137.getText());
+    }
+
+    private void b138ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b138.getText());
+    }
+
+    private void b139ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b139.getText());
+    }
+
+    private void b140ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b140.getText());
+    }
+
+    private void b141ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b141.getText());
+    }
+
+    private void b142ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b142.getText());
+    }
+
+    private void b143ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b143.getText());
+    }
+
+    private void b144ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b144.getText());
+    }
+
+    private void b145ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b145.getText());
+    }
+
+    private void b146ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b146.getText());
+    }
+
+    private void b147ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b147.getText());
+    }
+
+    private void b148ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b148.getText());
+    }
+
+    private void b149ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b149.getText());
+    }
+
+    private void b150ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b150.getText());
+    }
+
+    private void b151ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b151.getText());
+    }
+
+    private void b152ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b152.getText());
+    }
+
+    private void b153ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b153.getText());
+    }
+
+    private void b154ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b154.getText());
+    }
+
+    private void b155ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b155.getText());
+    }
+
+    private void b156ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b156.getText());
+    }
+
+    private void b157ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b157.getText());
+    }
+
+    private void b158ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b158.getText());
+    }
+
+    private void b159ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b159.getText());
+    }
+
+    /**
+     * b160 is the highest-numbered key. A key numbered 161 or higher needs its own field below as
+     * well as a handler here. Without both, the class will not compile.
+     */
+    private void b160ActionPerformed(java.awt.event.ActionEvent evt) {
+        output(b160.getText());
+    }
+
+	/**
+	 * Keys b161 to b200 react to ActionEvent. A JButton fires it on a mouse press and release, and
+	 * also on keyboard activation while it has focus, but not while it is disabled. Only the label
+	 * goes to output, so these keys carry no mouse-button information.
+	 */
+	private void b161ActionPerformed(ActionEvent evt) {
+		output(b161.getText());
+	}
+
+	private void b162ActionPerformed(ActionEvent evt) {
+		output(b162.getText());
+	}
+
+	private void b163ActionPerformed(ActionEvent evt) {
+		output(b163.getText());
+	}
+
+	private void b164ActionPerformed(ActionEvent evt) {
+		output(b164.getText());
+	}
+
+	private void b165ActionPerformed(ActionEvent evt) {
+		output(b165.getText());
+	}
+
+	private void b166ActionPerformed(ActionEvent evt) {
+		output(b166.getText());
+	}
+
+	private void b167ActionPerformed(ActionEvent evt) {
+		output(b167.getText());
+	}
+
+	private void b168ActionPerformed(ActionEvent evt) {
+		output(b168.getText());
+	}
+
+	private void b169ActionPerformed(ActionEvent evt) {
+		output(b169.getText());
+	}
+
+	private void b170ActionPerformed(ActionEvent evt) {
+		output(b170.getText());
+	}
+
+	private void b171ActionPerformed(ActionEvent evt) {
+		output(b171.getText());
+	}
+
+	private void b172ActionPerformed(ActionEvent evt) {
+		output(b172.getText());
+	}
+
+	private void b173ActionPerformed(ActionEvent evt) {
+		output(b173.getText());
+	}
+
+	private void b174ActionPerformed(ActionEvent evt) {
+		output(b174.getText());
+	}
+
+	private void b175ActionPerformed(ActionEvent evt) {
+		output(b175.getText());
+	}
+
+	private void b176ActionPerformed(ActionEvent evt) {
+		output(b176.getText());
+	}
+
+	private void b177ActionPerformed(ActionEvent evt) {
+		output(b177.getText());
+	}
+
+	private void b178ActionPerformed(ActionEvent evt) {
+		output(b178.getText());
+	}
+
+	private void b179ActionPerformed(ActionEvent evt) {
+		output(b179.getText());
+	}
+
+	private void b180ActionPerformed(ActionEvent evt) {
+		output(b180.getText());
+	}
+
+	private void b181ActionPerformed(ActionEvent evt) {
+		output(b181.getText());
+	}
+
+	private void b182ActionPerformed(ActionEvent evt) {
+		output(b182.getText());
+	}
+
+	private void b183ActionPerformed(ActionEvent evt) {
+		output(b183.getText());
+	}
+
+	private void b184ActionPerformed(ActionEvent evt) {
+		output(b184.getText());
+	}
+
+	private void b185ActionPerformed(ActionEvent evt) {
+		output(b185.getText());
+	}
+
+	private void b186ActionPerformed(ActionEvent evt) {
+		output(b186.getText());
+	}
+
+	private void b187ActionPerformed(ActionEvent evt) {
+		output(b187.getText());
+	}
+
+	private void b188ActionPerformed(ActionEvent evt) {
+		output(b188.getText());
+	}
+
+	private void b189ActionPerformed(ActionEvent evt) {
+		output(b189.getText());
+	}
+
+	private void b190ActionPerformed(ActionEvent evt) {
+		output(b190.getText());
+	}
+
+	private void b191ActionPerformed(ActionEvent evt) {
+		output(b191.getText());
+	}
+
+	private void b192ActionPerformed(ActionEvent evt) {
+		output(b192.getText());
+	}
+
+	private void b193ActionPerformed(ActionEvent evt) {
+		output(b193.getText());
+	}
+
+	private void b194ActionPerformed(ActionEvent evt) {
+		output(b194.getText());
+	}
+
+	private void b195ActionPerformed(ActionEvent evt) {
+		output(b195.getText());
+	}
+
+	private void b196ActionPerformed(ActionEvent evt) {
+		output(b196.getText());
+	}
+
+	private void b197ActionPerformed(ActionEvent evt) {
+		output(b197.getText());
+	}
+
+	private void b198ActionPerformed(ActionEvent evt) {
+		output(b198.getText());
+	}
+
+	private void b199ActionPerformed(ActionEvent evt) {
+		output(b199.getText());
+	}
+
+	private void b200ActionPerformed(ActionEvent evt) {
+		output(b200.getText());
+	}
+
+	/**
+	 * Keys b1 to b77 react to mouseClicked instead. AWT raises that only when press and release
+	 * happen without the pointer moving in between, so a slight drag across a key sends nothing.
+	 * Keyboard activation fires no MouseEvent and does not reach this handler. A disabled Swing
+	 * button still delivers mouse events to its listeners, so disabling a key does not stop this
+	 * path.
+	 */
+	private void b1MouseClicked(MouseEvent evt) {
+		// getButton reports which mouse button changed state: MouseEvent.BUTTON1, BUTTON2, BUTTON3
+		// or NOBUTTON (0). The raw int goes to mouseAction unchanged, so any choice between left,
+		// middle and right click is made there.
+		int button = evt.getButton();
+		// The label is read at each click rather than stored, so a key whose text changes at run
+		// time passes its current text.
+		String gr = b1.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b2MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b2.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b3MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b3.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b4MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b4.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b5MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b5.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b6MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b6.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b7MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b7.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b8MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b8.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b9MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b9.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b10MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b10.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b11MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b11.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b12MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b12.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b13MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b13.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b14MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b14.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b15MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b15.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b16MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b16.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b17MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b17.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b18MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b18.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b19MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b19.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b20MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b20.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b21MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b21.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b22MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b22.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b23MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b23.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b24MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b24.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b25MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b25.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b26MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b26.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b27MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b27.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b28MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b28.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b29MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b29.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b30MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b30.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b31MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b31.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b32MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b32.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b33MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b33.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b34MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b34.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b35MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b35.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b36MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b36.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b37MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b37.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b38MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b38.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b39MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b39.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b40MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b40.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b41MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b41.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b42MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b42.getText();
+		mouseAction(button, gr);
+	}
+
+	/**
+	 * There is no b43 button field in this class, so this handler never reads a label. It always
+	 * passes the same string, whatever text the clicked button shows. Changing that button's label
+	 * does not change what mouseAction receives.
+	 */
+	private void b43MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		// Nothing ties this literal to the label of the button this handler serves, so the two
+		// have to be kept in step by hand.
+		String gr = "言";
+		mouseAction(button, gr);
+	}
+
+	private void b44MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b44.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b45MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b45.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b46MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b46.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b47MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b47.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b48MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b48.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b49MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b49.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b50MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b50.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b51MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b51.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b52MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b52.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b53MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b53.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b54MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b54.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b55MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b55.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b56MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b56.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b57MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b57.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b58MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b58.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b59MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b59.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b60MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b60.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b61MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b61.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b62MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b62.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b63MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b63.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b64MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b64.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b65MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b65.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b66MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b66.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b67MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b67.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b68MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b68.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b69MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b69.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b70MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b70.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b71MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b71.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b72MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b72.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b73MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b73.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b74MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b74.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b75MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b75.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b76MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b76.getText();
+		mouseAction(button, gr);
+	}
+
+	private void b77MouseClicked(MouseEvent evt) {
+		int button = evt.getButton();
+		String gr = b77.getText();
+		mouseAction(button, gr);
+	}
+
+    /**
+     * Pattern shared by the handlers through b180: take the button number from the event, take the
+     * key's current label, and hand both to mouseAction. The label is read at click time, so
+     * changing a button's text changes what its handler sends without touching this method.
+     */
+    private void b78MouseClicked(java.awt.event.MouseEvent evt) {
+        // getButton reports which mouse button changed state, such as MouseEvent.BUTTON1 or
+        // BUTTON3. It can be NOBUTTON (0), so mouseAction sees that value as it comes.
+        int button = evt.getButton();
+        // Reads the text from the static field, not from evt.getSource(). If this field and the
+        // clicked component ever refer to different buttons, the field's label is what gets sent.
+        String gr = b78.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b79MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b79.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b80MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b80.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b81MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b81.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b82MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b82.getText();  
+        mouseAction( button, gr );
+    }
+
+    /**
+     * No b83 field is declared, so this handler cannot read a label. It always sends the fixed
+     * string below, whatever the clicked button shows.
+     */
+    private void b83MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        // Kept as a Unicode escape, so the value does not depend on the source file's encoding.
+        // Changing the button's visible text does not change what is sent here.
+        String gr = "\u8001";  
+        mouseAction( button, gr );
+    }
+
+    private void b84MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b84.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b85MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b85.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b86MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b86.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b87MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b87.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b88MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b88.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b89MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b89.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b90MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b90.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b91MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b91.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b92MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b92.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b93MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b93.getText();  
+        mouseAction( button, gr );
+    }
+
+    /**
+     * Like b83, there is no b94 field. The value is fixed in code and ignores the button's current
+     * label.
+     */
+    private void b94MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        // Escape form keeps this one-character string independent of source encoding. Edit it
+        // here, not on the button, to change what this key sends.
+        String gr = "\u897f";  
+        mouseAction( button, gr );
+    }
+
+    private void b95MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b95.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b96MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b96.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b97MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b97.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b98MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b98.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b99MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b99.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b100MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b100.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b101MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b101.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b102MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b102.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b103MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b103.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b104MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b104.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b105MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b105.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b106MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b106.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b107MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b107.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b108MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b108.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b109MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b109.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b110MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b110.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b111MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b111.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b112MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b112.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b113MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b113.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b114MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b114.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b115MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b115.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b116MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b116.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b117MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b117.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b118MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b118.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b119MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b119.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b120MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b120.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b121MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b121.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b122MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b122.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b123MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b123.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b124MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b124.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b125MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b125.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b126MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b126.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b127MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b127.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b128MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b128.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b129MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b129.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b130MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b130.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b131MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b131.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b132MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b132.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b133MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b133.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b134MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b134.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b135MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b135.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b136MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b136.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b137MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b137.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b138MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b138.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b139MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b139.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b140MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b140.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b141MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b141.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b142MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b142.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b143MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b143.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b144MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b144.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b145MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b145.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b146MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b146.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b147MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b147.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b148MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b148.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b149MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b149.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b150MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b150.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b151MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b151.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b152MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b152.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b153MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b153.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b154MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b154.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b155MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b155.getText();  
+        mouseAction( button, gr );
+    }
+
+    /**
+     * Like b83, there is no b156 field. The handler sends a fixed string rather than reading a
+     * label.
+     */
+    private void b156MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        // Fixed value written as a Unicode escape. Relabelling the button leaves what this key
+        // sends unchanged.
+        String gr = "\u8db3";  
+        mouseAction( button, gr );
+    }
+
+    /**
+     * b157 sits between two keys that send fixed strings, b156 and b158. This one does read its
+     * label, so editing the button's text changes what it sends.
+     */
+    private void b157MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b157.getText();  
+        mouseAction( button, gr );
+    }
+
+    /**
+     * Like b83, there is no b158 field. This key's value is hard-coded instead of read from the
+     * button.
+     */
+    private void b158MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        // Escape keeps the character intact under any source encoding. This string, not the label,
+        // is what mouseAction receives.
+        String gr = "\u98df";  
+        mouseAction( button, gr );
+    }
+
+    /**
+     * Reads its label like b157. Only b156 and b158 in this stretch are hard-coded.
+     */
+    private void b159MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b159.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b160MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b160.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b161MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b161.getText();  
+        mouseAction( button, gr );
+    }
+
+    /**
+     * b162 and b164 read their labels, while b163 between them sends a fixed string. When moving
+     * or renumbering keys, keep each handler's source of text in step with whether its field
+     * exists.
+     */
+    private void b162MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b162.getText();  
+        mouseAction( button, gr );
+    }
+
+    /**
+     * Like b83, there is no b163 field. This key always sends the fixed string below.
+     */
+    private void b163MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        // Fixed Unicode escape. Text set on the button itself has no effect on the value passed.
+        String gr = "\u7f51";  
+        mouseAction( button, gr );
+    }
+
+    private void b164MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b164.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b165MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b165.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b166MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b166.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b167MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b167.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b168MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b168.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b169MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b169.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b170MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b170.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b171MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b171.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b172MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b172.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b173MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b173.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b174MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b174.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b175MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b175.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b176MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b176.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b177MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b177.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b178MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b178.getText();  
+        mouseAction( button, gr );
+    }
+
+    private void b179MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b179.getText();  
+        mouseAction( button, gr );
+    }
+
+    /**
+     * Last key in the range. Any key added after it needs a field in the static list above before
+     * a handler written in this pattern can read its text.
+     */
+    private void b180MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton();
+        String gr = b180.getText();  
+        mouseAction( button, gr );
+    }
+
+    Font font;
+    private void b181MouseClicked(java.awt.event.MouseEvent evt) {
+        // Every handler passes the button's current label, so what a click outputs follows the
+        // text shown on the button.
+        int button = evt.getButton(); String gr=b181.getText(); mouseAction(button, gr);
+    }
+
+    private void b182MouseClicked(java.awt.event.MouseEvent evt) {
+        // Sends this fixed string rather than b182's text, unlike the other handlers. Relabelling
+        // b182 therefore does not change what it outputs.
+        int button = evt.getButton(); String gr = "爪"; mouseAction(button, gr);
+    }
+
+    private void b183MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b183.getText(); mouseAction(button, gr);
+    }
+
+    private void b184MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b184.getText(); mouseAction(button, gr);
+    }
+
+    private void b185MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b185.getText(); mouseAction(button, gr); 
+    }
+
+    private void b186MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b186.getText(); mouseAction(button, gr);  
+    }
+
+    private void b187MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b187.getText(); mouseAction(button, gr);      
+    }
+
+    private void b188MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b188.getText(); mouseAction(button, gr);        
+    }
+
+    private void b189MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b189.getText(); mouseAction(button, gr);
+    }
+
+    private void b190MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b190.getText(); mouseAction(button, gr);       
+    }
+
+    private void b191MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b191.getText(); mouseAction(button, gr);
+    }
+
+    private void b192MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b192.getText(); mouseAction(button, gr);
+    }
+    
+    private void b193MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b193.getText(); mouseAction(button, gr);
+    }
+
+    private void b194MouseClicked(java.awt.event.MouseEvent evt) { 
+        int button = evt.getButton(); String gr = b194.getText(); mouseAction(button, gr);
+    }
+
+    private void b195MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b195.getText(); mouseAction(button, gr);
+    }
+
+    private void b196MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b196.getText(); mouseAction(button, gr);
+    }
+
+    private void b197MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b197.getText(); mouseAction(button, gr);
+    }
+
+    private void b198MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b198.getText(); mouseAction(button, gr);
+    }
+
+    private void b199MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b199.getText(); mouseAction(button, gr);
+    }
+
+    private void b200MouseClicked(java.awt.event.MouseEvent evt) {
+        int button = evt.getButton(); String gr = b200.getText(); mouseAction(button, gr);
+    }
+
+    /**
+     * Rescales the fonts whenever an ancestor is resized. It takes b1's current height as the
+     * measure for every button, so it assumes all buttons share b1's height. The derived font goes
+     * to the resized component's whole subtree and also to Face.glyphsLst.
+     */
+    private void formAncestorResized(java.awt.event.HierarchyEvent evt) {
+        font = getFont();  
+        int newFontSize = 24; 
+        // font size for initial button height
+        
+        realBtnSize = b1.getSize();
+        realBtnHeight = realBtnSize.getHeight();
+        
+        double changeValue = (realBtnHeight - initialBtnHeight);       
+        if (realBtnHeight > initialBtnHeight) {
+            // Grows the font point for point with the button height, starting from
+            // initialFontSize. For example, a 44 px button gives 24 + (44 - 34) = 34. When the
+            // height equals initialBtnHeight, neither branch runs and the size stays at the 24 set
+            // above.
+            newFontSize = (int) (initialFontSize + changeValue);
+        } else if(realBtnHeight < initialBtnHeight) {
+            newFontSize = (int) (initialFontSize - changeValue);
+        }
+        
+        float floatFontSize = newFontSize;        
+        // Derives from this panel's current font, so only the size changes; the family and style
+        // are kept.
+        Font deriveFont = font.deriveFont(floatFontSize);             
+        Component component = evt.getComponent();
+        changeFont(component, deriveFont);
+        // Keeps each list row 15 px taller than the font size, so with the default 24 the rows are
+        // 39 px high.
+        Face.glyphsLst.setFixedCellHeight(newFontSize + 15);
+        Face.glyphsLst.setFont(deriveFont);
+    }
+    
+    // number of buttons 200
+ 
+    static int initialFontSize = 24;
+    /**
+     * Reference pair for scaling: a 34 px high button corresponds to initialFontSize.
+     */
+    static double initialBtnHeight = 34.0;
+    int reialFontSize;     
+    Dimension realBtnSize;
+    public double realBtnHeight;
+ 
+    /**
+     * Expects an array of at least 200 entries, one per button; a shorter array throws
+     * ArrayIndexOutOfBoundsException partway through, leaving the earlier buttons already changed.
+     * It relies on the static button fields being assigned, so calling it before a keyboard is
+     * built throws NullPointerException.
+     */
+    public static void activateBtn(boolean[] btn) {
+        b1.setEnabled(btn[0]);
+        b2.setEnabled(btn[1]);
+        b3.setEnabled(btn[2]);
+        b4.setEnabled(btn[3]);
+        b5.setEnabled(btn[4]);
+        b6.setEnabled(btn[5]);
+        b7.setEnabled(btn[6]);
+        b8.setEnabled(btn[7]);
+        b9.setEnabled(btn[8]);
+        b10.setEnabled(btn[9]);
+        b11.setEnabled(btn[10]);
+        b12.setEnabled(btn[11]);
+        b13.setEnabled(btn[12]);
+        b14.setEnabled(btn[13]);
+        b15.setEnabled(btn[14]);
+        b16.setEnabled(btn[15]);
+        b17.setEnabled(btn[16]);
+        b18.setEnabled(btn[17]);
+        b19.setEnabled(btn[18]);
+        b20.setEnabled(btn[19]);
+        b21.setEnabled(btn[20]);
+        b22.setEnabled(btn[21]);
+        b23.setEnabled(btn[22]);
+        b24.setEnabled(btn[23]);
+        b25.setEnabled(btn[24]);
+        b26.setEnabled(btn[25]);
+        b27.setEnabled(btn[26]);
+        b28.setEnabled(btn[27]);
+        b29.setEnabled(btn[28]);
+        b30.setEnabled(btn[29]);
+        b31.setEnabled(btn[30]);
+        b32.setEnabled(btn[31]);
+        b33.setEnabled(btn[32]);
+        b34.setEnabled(btn[33]);
+        b35.setEnabled(btn[34]);
+        b36.setEnabled(btn[35]);
+        b37.setEnabled(btn[36]);
+        b38.setEnabled(btn[37]);
+        b39.setEnabled(btn[38]);
+        b40.setEnabled(btn[39]);
+        b41.setEnabled(btn[40]);
+        b42.setEnabled(btn[41]);
+        b43.setEnabled(btn[42]);
+        b44.setEnabled(btn[43]);
+        b45.setEnabled(btn[44]);
+        b46.setEnabled(btn[45]);
+        b47.setEnabled(btn[46]);
+        b48.setEnabled(btn[47]);
+        b49.setEnabled(btn[48]);
+        b50.setEnabled(btn[49]);
+        b51.setEnabled(btn[50]);
+        b52.setEnabled(btn[51]);
+        b53.setEnabled(btn[52]);
+        b54.setEnabled(btn[53]);
+        b55.setEnabled(btn[54]);
+        b56.setEnabled(btn[55]);
+        b57.setEnabled(btn[56]);
+        b58.setEnabled(btn[57]);
+        b59.setEnabled(btn[58]);
+        b60.setEnabled(btn[59]);
+        b61.setEnabled(btn[60]);
+        b62.setEnabled(btn[61]);
+        b63.setEnabled(btn[62]);
+        b64.setEnabled(btn[63]);
+        b65.setEnabled(btn[64]);
+        b66.setEnabled(btn[65]);
+        b67.setEnabled(btn[66]);
+        b68.setEnabled(btn[67]);
+        b69.setEnabled(btn[68]);
+        b70.setEnabled(btn[69]);
+        b71.setEnabled(btn[70]);
+        b72.setEnabled(btn[71]);
+        b73.setEnabled(btn[72]);
+        b74.setEnabled(btn[73]);
+        b75.setEnabled(btn[74]);
+        b76.setEnabled(btn[75]);
+        b77.setEnabled(btn[76]);
+        b78.setEnabled(btn[77]);
+        b79.setEnabled(btn[78]);
+        b80.setEnabled(btn[79]);
+        b81.setEnabled(btn[80]);
+        b82.setEnabled(btn[81]);
+        b83.setEnabled(btn[82]);
+        b84.setEnabled(btn[83]);
+        b85.setEnabled(btn[84]);
+        b86.setEnabled(btn[85]);
+        b87.setEnabled(btn[86]);
+        b88.setEnabled(btn[87]);
+        b89.setEnabled(btn[88]);
+        b90.setEnabled(btn[89]);
+        b91.setEnabled(btn[90]);
+        b92.setEnabled(btn[91]);
+        b93.setEnabled(btn[92]);
+        b94.setEnabled(btn[93]);
+        b95.setEnabled(btn[94]);
+        b96.setEnabled(btn[95]);
+        b97.setEnabled(btn[96]);
+        b98.setEnabled(btn[97]);
+        b99.setEnabled(btn[98]);
+        b100.setEnabled(btn[99]);
+        b101.setEnabled(btn[100]);
+        b102.setEnabled(btn[101]);
+        b103.setEnabled(btn[102]);
+        b104.setEnabled(btn[103]);
+        b105.setEnabled(btn[104]);
+        // From here the index order and the button numbers part ways: indices 105 to 199 alternate
+        // blocks of five between b151..b200 and b106..b150. For example, btn[105..109] drive
+        // b151..b155 and btn[110..114] drive b106..b110. Keep this interleaving when adding or
+        // moving buttons.
+        b151.setEnabled(btn[105]);
+        b152.setEnabled(btn[106]);
+        b153.setEnabled(btn[107]);
+        b154.setEnabled(btn[108]);
+        b155.setEnabled(btn[109]);
+        b106.setEnabled(btn[110]);
+        b107.setEnabled(btn[111]);
+        b108.setEnabled(btn[112]);
+        b109.setEnabled(btn[113]);
+        b110.setEnabled(btn[114]);
+        b156.setEnabled(btn[115]);
+        b157.setEnabled(btn[116]);
+        b158.setEnabled(btn[117]);
+        b159.setEnabled(btn[118]);
+        b160.setEnabled(btn[119]);
+        b111.setEnabled(btn[120]);
+        b112.setEnabled(btn[121]);
+        b113.setEnabled(btn[122]);
+        b114.setEnabled(btn[123]);
+        b115.setEnabled(btn[124]);
+        b161.setEnabled(btn[125]);
+        b162.setEnabled(btn[126]);
+        b163.setEnabled(btn[127]);
+        b164.setEnabled(btn[128]);
+        b165.setEnabled(btn[129]);
+        b116.setEnabled(btn[130]);
+        b117.setEnabled(btn[131]);
+        b118.setEnabled(btn[132]);
+        b119.setEnabled(btn[133]);
+        b120.setEnabled(btn[134]);
+        b166.setEnabled(btn[135]);
+        b167.setEnabled(btn[136]);
+        b168.setEnabled(btn[137]);
+        b169.setEnabled(btn[138]);
+        b170.setEnabled(btn[139]);
+        b121.setEnabled(btn[140]);
+        b122.setEnabled(btn[141]);
+        b123.setEnabled(btn[142]);
+        b124.setEnabled(btn[143]);
+        b125.setEnabled(btn[144]);
+        b171.setEnabled(btn[145]);
+        b172.setEnabled(btn[146]);
+        b173.setEnabled(btn[147]);
+        b174.setEnabled(btn[148]);
+        b175.setEnabled(btn[149]);
+        b126.setEnabled(btn[150]);
+        b127.setEnabled(btn[151]);
+        b128.setEnabled(btn[152]);
+        b129.setEnabled(btn[153]);
+        b130.setEnabled(btn[154]);
+        b176.setEnabled(btn[155]);
+        b177.setEnabled(btn[156]);
+        b178.setEnabled(btn[157]);
+        b179.setEnabled(btn[158]);
+        b180.setEnabled(btn[159]);
+        b131.setEnabled(btn[160]);
+        b132.setEnabled(btn[161]);
+        b133.setEnabled(btn[162]);
+        b134.setEnabled(btn[163]);
+        b135.setEnabled(btn[164]);
+        b181.setEnabled(btn[165]);
+        b182.setEnabled(btn[166]);
+        b183.setEnabled(btn[167]);
+        b184.setEnabled(btn[168]);
+        b185.setEnabled(btn[169]);
+        b136.setEnabled(btn[170]);
+        b137.setEnabled(btn[171]);
+        b138.setEnabled(btn[172]);
+        b139.setEnabled(btn[173]);
+        b140.setEnabled(btn[174]);
+        b186.setEnabled(btn[175]);
+        b187.setEnabled(btn[176]);
+        b188.setEnabled(btn[177]);
+        b189.setEnabled(btn[178]);
+        b190.setEnabled(btn[179]);
+        b141.setEnabled(btn[180]);
+        b142.setEnabled(btn[181]);
+        b143.setEnabled(btn[182]);
+        b144.setEnabled(btn[183]);
+        b145.setEnabled(btn[184]);
+        b191.setEnabled(btn[185]);
+        b192.setEnabled(btn[186]);
+        b193.setEnabled(btn[187]);
+        b194.setEnabled(btn[188]);
+        b195.setEnabled(btn[189]);
+        b146.setEnabled(btn[190]);
+        b147.setEnabled(btn[191]);
+        b148.setEnabled(btn[192]);
+        b149.setEnabled(btn[193]);
+        b150.setEnabled(btn[194]);
+        b196.setEnabled(btn[195]);
+        b197.setEnabled(btn[196]);
+        b198.setEnabled(btn[197]);
+        b199.setEnabled(btn[198]);
+        b200.setEnabled(btn[199]);        
+    }
+    
+// addresser of the numerous appearing glyphs
+    public static void output(String graph) { 
+        // accelerate sees only the new glyph, and it runs before the glyph is appended to
+        // graphFld. It is skipped in reduced-matrix or free-select mode.
+        if(!Face.reducedMatrix && !Face.freeSelect) Face.accelerate(graph);
+            // Runs on every call despite the indentation; only the accelerate call above depends
+            // on the condition. The glyph is appended to the end of whatever graphFld already
+            // holds.
+            Face.graphFld.setText(Face.graphFld.getText() + graph);        
+         Face.setGlyphsList(graph);
+    }
+    /**
+     * btn is the MouseEvent button number. graph is the clicked button's glyph, used only when
+     * Face.glyphSet is null or empty. After any output, the screen is cleaned with cleanScreen.
+     */
+    public static void mouseAction(int btn, String graph) {  
+        boolean full = false;
+        try {
+            // A null glyphSet throws here and is caught, so null is handled the same as an empty
+            // set. In both cases the clicked glyph itself is output below.
+            if(!Face.glyphSet.isEmpty()) { full = true; }
+        } catch (NullPointerException e) {  }                
+        if(full) {                   
+        // Only mouse button 3 does anything; clicks with any other button are ignored by this
+        // method.
+        if(btn==3) {  
+            // When the set is non-empty, the first entry of the glyph list is output instead of
+            // the clicked glyph. This assumes the list model holds at least one element at that
+            // point.
+            Face.firstGlyph = (String) Face.glyphsLst.getModel().getElementAt(0);                
+            Face.outputWord(Face.firstGlyph);                            
+            Face.cleanScreen();
+        } }
+        else if(btn==3) {
+            Face.outputWord(graph);
+            Face.cleanScreen();
+        } 
+        }
+    /**
+     * Sets the font on the component first, then on all of its descendants depth-first. A
+     * component that is not a Container ends the recursion.
+     */
+    public static void changeFont(Component component, Font font) {
+            // All components have their own setFont() method.
+                component.setFont(font);
+            // If there are other components inside one component, call it for each of them
+                if(component instanceof Container) {
+                        // getComponents returns the children at the time of the call, so
+                        // components added later keep their own font until the next resize.
+                        for(Component child:((Container)component).getComponents()) {
+                                changeFont(child, font);
+                            }
+                    }
+            }
 }
