@@ -7150,7 +7150,7 @@ public class Kbd extends JPanel {
             // above.
             newFontSize = (int) (initialFontSize + changeValue);
         } else if(realBtnHeight < initialBtnHeight) {
-            newFontSize = (int) (initialFontSize - changeValue);
+            newFontSize = (int) (initialFontSize + changeValue);
         }
         
         float floatFontSize = newFontSize;        
