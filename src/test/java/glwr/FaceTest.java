@@ -7,7 +7,6 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -42,12 +41,7 @@ class FaceTest {
 	}
 
 	private JButton key(String label) {
-		for (Component key : ((Kbd) part(BorderLayout.CENTER)).getComponents()) {
-			if (((JButton) key).getText().equals(label)) {
-				return (JButton) key;
-			}
-		}
-		throw new AssertionError("no key " + label);
+		return KbdTest.key((Kbd) part(BorderLayout.CENTER), label);
 	}
 
 	private Set<String> enabledKeys() {

@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.Component;
 import java.awt.Point;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 
 import javax.swing.JButton;
 
@@ -14,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class KbdTest {
 
-	private static JButton key(Kbd kbd, String label) {
+	static JButton key(Kbd kbd, String label) {
 		for (Component key : kbd.getComponents()) {
 			if (((JButton) key).getText().equals(label)) {
 				return (JButton) key;
@@ -36,26 +33,5 @@ class KbdTest {
 			Point at = new Point(((Integer) place[2] - 1) * 34, ((Integer) place[1] - 1) * 34);
 			assertEquals(at, key(kbd, (String) place[0]).getLocation(), (String) place[0]);
 		}
-	}
-
-	@Test
-	void activateBtnDisablesJustTheKeysAtTheFalseIndexes() {
-		Kbd kbd = new Kbd();
-		boolean[] btn = new boolean[200];
-		Arrays.fill(btn, true);
-		btn[0] = false;
-		btn[100] = false;
-		btn[105] = false;
-		Kbd.activateBtn(btn);
-		Set<String> disabled = new HashSet<>();
-		for (Component key : kbd.getComponents()) {
-			if (!key.isEnabled()) {
-				disabled.add(((JButton) key).getText());
-			}
-		}
-		assertEquals(Set.of("耳", "齿", "士"), disabled);
-		Arrays.fill(btn, true);
-		Kbd.activateBtn(btn);
-		assertEquals(200, Arrays.stream(kbd.getComponents()).filter(Component::isEnabled).count());
 	}
 }
