@@ -7172,7 +7172,7 @@ public class Kbd extends JPanel {
      * Reference pair for scaling: a 34 px high button corresponds to initialFontSize.
      */
     static double initialBtnHeight = 34.0;
-    int reialFontSize;     
+    int realFontSize;     
     Dimension realBtnSize;
     public double realBtnHeight;
  
