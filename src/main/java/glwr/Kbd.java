@@ -7418,7 +7418,7 @@ public class Kbd extends JPanel {
             // When the set is non-empty, the first entry of the glyph list is output instead of
             // the clicked glyph. This assumes the list model holds at least one element at that
             // point.
-            Face.firstGlyph = (String) Face.glyphsLst.getModel().getElementAt(0);                
+            Face.firstGlyph = Face.glyphsLst.getModel().getElementAt(0);                
             Face.outputWord(Face.firstGlyph);                            
             Face.cleanScreen();
         } }
