@@ -7136,7 +7136,7 @@ public class Kbd extends JPanel {
      */
     private void formAncestorResized(java.awt.event.HierarchyEvent evt) {
         font = getFont();  
-        int newFontSize = 24; 
+        int newFontSize = initialFontSize; 
         // font size for initial button height
         
         realBtnSize = b1.getSize();
@@ -7146,8 +7146,8 @@ public class Kbd extends JPanel {
         if (realBtnHeight > initialBtnHeight) {
             // Grows the font point for point with the button height, starting from
             // initialFontSize. For example, a 44 px button gives 24 + (44 - 34) = 34. When the
-            // height equals initialBtnHeight, neither branch runs and the size stays at the 24 set
-            // above.
+            // height equals initialBtnHeight, neither branch runs and the size stays at
+            // initialFontSize, as set above.
             newFontSize = (int) (initialFontSize + changeValue);
         } else if(realBtnHeight < initialBtnHeight) {
             newFontSize = (int) (initialFontSize + changeValue);
@@ -7414,7 +7414,7 @@ public class Kbd extends JPanel {
         if(full) {                   
         // Only mouse button 3 does anything; clicks with any other button are ignored by this
         // method.
-        if(btn==3) {  
+        if(btn==MouseEvent.BUTTON3) {  
             // When the set is non-empty, the first entry of the glyph list is output instead of
             // the clicked glyph. This assumes the list model holds at least one element at that
             // point.
@@ -7422,7 +7422,7 @@ public class Kbd extends JPanel {
             Face.outputWord(Face.firstGlyph);                            
             Face.cleanScreen();
         } }
-        else if(btn==3) {
+        else if(btn==MouseEvent.BUTTON3) {
             Face.outputWord(graph);
             Face.cleanScreen();
         } 
